@@ -38,7 +38,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         __site[0].callCurrent(this, new GStringImpl(new Object[] { __site[1].callGroovyObjectGetProperty(this) }, new String[] { "org.openjfx:javafx-base:15.0.1:", "" }));
         __site[2].callCurrent(this, new GStringImpl(new Object[] { __site[3].callGroovyObjectGetProperty(this) }, new String[] { "org.openjfx:javafx-controls:15.0.1:", "" }));
@@ -47,7 +47,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

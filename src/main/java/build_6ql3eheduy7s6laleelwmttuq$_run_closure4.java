@@ -38,7 +38,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("15.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure4.class, this, "version");
         List list = ScriptBytecodeAdapter.createList(new Object[] { "javafx.controls", "javafx.fxml" });
@@ -47,7 +47,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,6 +37,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] __site = $getCallSiteArray();
         // Each __site[i] resolves the name at names[i] in $createCallSiteArray_1, so index 0 calls
         // "group" and index 5 calls "javafx". Reordering either side calls the wrong method.
@@ -51,6 +53,9 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
         ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_6ql3eheduy7s6laleelwmttuq.class, this, "mainClassName");
         // The script's result is the last assigned value, "org.mou.Main".
         return mainClassName;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
